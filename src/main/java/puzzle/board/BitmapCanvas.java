@@ -15,7 +15,7 @@ public class BitmapCanvas  {
     public Bitmap BM;
     public Canvas canvas;
     public Paint paint;
-    public int[] colors;
+    public static int[] colors;
 
     public BitmapCanvas() {
         //alloc the paint and the colors array

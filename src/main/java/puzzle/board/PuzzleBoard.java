@@ -845,19 +845,19 @@ public class PuzzleBoard extends BitmapCanvas {
 			case 1:
 			case 2:
 				// Draw the cell shifted by the drag distance.
-				mT.setColor(Color.BLACK);
+				paint.setColor(Color.BLACK);
 				// The black rectangle covers the whole shifted cell and the colour is drawn 2 px
 				// inside it, so a black border remains. Painting in the opposite order would hide
 				// the colour.
 				canvas.drawRect(
 					new RectF(cellBounds[cell][0] - ad, cellBounds[cell][1], 
-							  cellBounds[cell][2] - ad, cellBounds[cell][3]), mT);
-				// mT is shared by every draw call, so its colour is set again before each
+							  cellBounds[cell][2] - ad, cellBounds[cell][3]), paint);
+				// paint is shared by every draw call, so its colour is set again before each
 				// rectangle.
-				mT.setColor(BitmapCanvas.colors[tileValue]);
+				paint.setColor(BitmapCanvas.colors[tileValue]);
 				canvas.drawRect(
 					new RectF(cellBounds[cell][0] + 2 - ad, cellBounds[cell][1] + 2,
-							  cellBounds[cell][2] - 2 - ad, cellBounds[cell][3] - 2), mT);
+							  cellBounds[cell][2] - 2 - ad, cellBounds[cell][3] - 2), paint);
 				
 				// Draw the wrapped-around copy when the cell leaves the board.
 				if (cellBounds[cell][0] - ad < 0) {  
@@ -865,14 +865,14 @@ public class PuzzleBoard extends BitmapCanvas {
 					// width to the right shows the part that slid off. Example: cellSize 150 and
 					// ld 4 give a 600 px board; cell 1 at [0, 150] with ad 40 is drawn at [-40,
 					// 110] and its copy at [560, 710], filling the last 40 px on the right.
-					mT.setColor(Color.BLACK);
+					paint.setColor(Color.BLACK);
 					canvas.drawRect(
 						new RectF(cellBounds[cell][0] + cellSize * ld - ad, cellBounds[cell][1],
-							  	  cellBounds[cell][2] + cellSize * ld - ad, cellBounds[cell][3]), mT);
-					mT.setColor(BitmapCanvas.colors[tileValue]);
+							  	  cellBounds[cell][2] + cellSize * ld - ad, cellBounds[cell][3]), paint);
+					paint.setColor(BitmapCanvas.colors[tileValue]);
 					canvas.drawRect(
 						new RectF(cellBounds[cell][0] + 2 + cellSize * ld - ad, cellBounds[cell][1] + 2,
-								  cellBounds[cell][2] - 2 + cellSize * ld - ad, cellBounds[cell][3] - 2), mT);
+								  cellBounds[cell][2] - 2 + cellSize * ld - ad, cellBounds[cell][3] - 2), paint);
 				}
 				// One wrapped copy per side is enough while the absolute value of ad is at most
 				// one board width. That holds when both the start point and the current point lie
@@ -881,56 +881,56 @@ public class PuzzleBoard extends BitmapCanvas {
 					// The shifted cell now ends right of the board, so a copy one board width to
 					// the left fills the gap. Example with the same 600 px board: cell 4 at [450,
 					// 600] with ad -40 is drawn at [490, 640] and its copy at [-110, 40].
-					mT.setColor(Color.BLACK);
+					paint.setColor(Color.BLACK);
 					canvas.drawRect(
 						new RectF(cellBounds[cell][0] - cellSize * ld - ad, cellBounds[cell][1],
-							  	  cellBounds[cell][2] - cellSize * ld - ad, cellBounds[cell][3]), mT);
+							  	  cellBounds[cell][2] - cellSize * ld - ad, cellBounds[cell][3]), paint);
 					
-					mT.setColor(BitmapCanvas.colors[tileValue]);
+					paint.setColor(BitmapCanvas.colors[tileValue]);
 					canvas.drawRect(
 						new RectF(cellBounds[cell][0] + 2 - cellSize * ld - ad, cellBounds[cell][1] + 2,
-								  cellBounds[cell][2] - 2 - cellSize * ld - ad, cellBounds[cell][3] - 2), mT);
+								  cellBounds[cell][2] - 2 - cellSize * ld - ad, cellBounds[cell][3] - 2), paint);
 				}
 				break;
 			case 3:
 			case 4:
 				// Draw the cell shifted by the drag distance.
-				mT.setColor(Color.BLACK);
+				paint.setColor(Color.BLACK);
 				// This is the same drawing as the horizontal case, with ad applied to the top and
 				// bottom bounds instead of left and right.
 				canvas.drawRect(
 						new RectF(cellBounds[cell][0], cellBounds[cell][1] - ad, 
-								  cellBounds[cell][2], cellBounds[cell][3] - ad), mT);
-				mT.setColor(BitmapCanvas.colors[tileValue]);
+								  cellBounds[cell][2], cellBounds[cell][3] - ad), paint);
+				paint.setColor(BitmapCanvas.colors[tileValue]);
 				canvas.drawRect(
 					new RectF(cellBounds[cell][0] + 2, cellBounds[cell][1] + 2 - ad, 
-							  cellBounds[cell][2] - 2, cellBounds[cell][3] - 2 - ad), mT);
+							  cellBounds[cell][2] - 2, cellBounds[cell][3] - 2 - ad), paint);
 				
 				// Draw the wrapped-around copy when the cell leaves the board.
 				if (cellBounds[cell][1] - ad < 0) {
 					// The cell now starts above the board, so a copy one board height lower shows
 					// the part that slid off the top. Example: cellSize 150, ld 4 and ad 40 put
 					// cell 1 at [-40, 110] vertically and its copy at [560, 710].
-					mT.setColor(Color.BLACK);
+					paint.setColor(Color.BLACK);
 					canvas.drawRect(
 						new RectF(cellBounds[cell][0], cellBounds[cell][1] + cellSize * ld - ad, 
-								  cellBounds[cell][2], cellBounds[cell][3] + cellSize * ld - ad), mT);
-					mT.setColor(BitmapCanvas.colors[tileValue]);
+								  cellBounds[cell][2], cellBounds[cell][3] + cellSize * ld - ad), paint);
+					paint.setColor(BitmapCanvas.colors[tileValue]);
 					canvas.drawRect(
 						new RectF(cellBounds[cell][0] + 2, cellBounds[cell][1] + 2 + cellSize * ld - ad, 
-								  cellBounds[cell][2] - 2, cellBounds[cell][3] - 2 + cellSize * ld - ad), mT);
+								  cellBounds[cell][2] - 2, cellBounds[cell][3] - 2 + cellSize * ld - ad), paint);
 				}
 				if (cellBounds[cell][3] - ad > cellSize * ld) {
 					// The cell now ends below the board, so a copy one board height higher fills
 					// the gap at the top. This mirrors the right-edge case.
-					mT.setColor(Color.BLACK);
+					paint.setColor(Color.BLACK);
 					canvas.drawRect(
 						new RectF(cellBounds[cell][0], cellBounds[cell][1] - cellSize * ld - ad, 
-								  cellBounds[cell][2], cellBounds[cell][3] - cellSize * ld - ad), mT);
-					mT.setColor(BitmapCanvas.colors[tileValue]);
+								  cellBounds[cell][2], cellBounds[cell][3] - cellSize * ld - ad), paint);
+					paint.setColor(BitmapCanvas.colors[tileValue]);
 					canvas.drawRect(
 						new RectF(cellBounds[cell][0] + 2, cellBounds[cell][1] + 2 - cellSize * ld - ad,
-								  cellBounds[cell][2] - 2, cellBounds[cell][3] - 2 - cellSize * ld - ad), mT);
+								  cellBounds[cell][2] - 2, cellBounds[cell][3] - 2 - cellSize * ld - ad), paint);
 				}
 				break;
 		}
@@ -4988,7 +4988,7 @@ public class PuzzleBoard extends BitmapCanvas {
 		// so the canvas is w * dim wide rather than side. Example: side 700 and dim 6 give w 116
 		// and a 696 px canvas.
 		createCanvas(w * dim, h * dim, Color.BLACK);
-        mT.setAntiAlias(true);
+        paint.setAntiAlias(true);
 		
 		// Calculate the boundaries of a board cell.
 		int cell = 1;
@@ -5018,19 +5018,19 @@ public class PuzzleBoard extends BitmapCanvas {
 	 */
 	public final boolean drawCell(int cell, int tileValue) {
 		// Draw the cell boundary.
-		mT.setColor(Color.BLACK);
+		paint.setColor(Color.BLACK);
 			// cell must be an id laid out by the last layoutCells, and tileValue a valid index
 			// into BitmapCanvas.colors. Black covers the full cell first, then the colour is inset
 			// 2 px on each side, leaving a 4 px black gap between neighbouring tiles.
 			canvas.drawRect(
 			new RectF(cellBounds[cell][0], cellBounds[cell][1], 
-					  cellBounds[cell][2], cellBounds[cell][3]), mT);
+					  cellBounds[cell][2], cellBounds[cell][3]), paint);
 
 		// Draw the cell info.
-		mT.setColor(BitmapCanvas.colors[tileValue]);
+		paint.setColor(BitmapCanvas.colors[tileValue]);
 		canvas.drawRect(
 			new RectF(cellBounds[cell][0] + 2, cellBounds[cell][1] + 2,
-					  cellBounds[cell][2] - 2, cellBounds[cell][3] - 2), mT);
+					  cellBounds[cell][2] - 2, cellBounds[cell][3] - 2), paint);
 		
 		return true;
 	}
