@@ -2890,7 +2890,7 @@ public class PuzzleBoard2 extends BitmapCanvas{
                            (byte)5, (byte)5, (byte)4, (byte)4, (byte)5,   (byte)5,
                            (byte)4, (byte)4, (byte)4, (byte)5, (byte)5,   (byte)4};
 
-        byte[] layer2_t = {(byte)5, (byte)5, (byte)4, (byte)5, (byte)5,   (byte)5,
+        byte[] layer2_t = {(byte)4, (byte)5, (byte)4, (byte)5, (byte)5,   (byte)5,
                            (byte)5, (byte)5, (byte)4, (byte)4, (byte)4,   (byte)5,
                            (byte)5, (byte)4, (byte)5, (byte)5, (byte)4,   (byte)5,
                            (byte)5, (byte)4, (byte)4, (byte)4, (byte)4,   (byte)5,
