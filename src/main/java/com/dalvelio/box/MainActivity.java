@@ -29,6 +29,7 @@ public class MainActivity extends Activity {
     private static final int[] SIZE_BUTTONS = {
             R.id.button_size3, R.id.button_size4, R.id.button_size5, R.id.button_size6};
 
+    // Package-private: the tests read its sound pool for the sounds played.
     SoundEffectPlayer player;
     private FileStorage storage;
     // One record timeline per board size, indexed by the size (3 to 6).
