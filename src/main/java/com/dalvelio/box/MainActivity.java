@@ -117,8 +117,12 @@ public class MainActivity extends Activity {
     /** Level n's entry of the current size's timeline: $NN,#1,time,moves,#2,time,moves,#3,time,moves. */
     private String[] entry(int n) {
         String timeline = timelines[size];
-        int start = timeline.indexOf(String.format(Locale.US, "$%02d,", n));
+        int start = entryStart(n);
         return timeline.substring(start, timeline.indexOf(';', start)).split(",");
+    }
+
+    private int entryStart(int n) {
+        return timelines[size].indexOf(String.format(Locale.US, "$%02d,", n));
     }
 
     private String roundRecord(String[] fields, int k) {
@@ -131,7 +135,7 @@ public class MainActivity extends Activity {
         fields[3 * k - 1] = time;
         fields[3 * k] = String.valueOf(moves);
         String timeline = timelines[size];
-        int start = timeline.indexOf(fields[0] + ",");
+        int start = entryStart(n);
         timelines[size] = timeline.substring(0, start) + String.join(",", fields)
                 + timeline.substring(timeline.indexOf(';', start));
         storage.writeFile(this, recordFile(size), timelines[size]);
