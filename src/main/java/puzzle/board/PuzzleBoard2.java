@@ -1514,13 +1514,14 @@ public class PuzzleBoard2 extends BitmapCanvas{
             layer0[i-1] = layer0_t[i-1];
         }
 
-        // The return value is ignored because shuffleLayer changes layer0_t itself. Each call
-        // starts from the arrangement the previous call left, not from the original pattern.
+        // The return value is ignored because shuffleLayer changes layer0_t itself, so layers 1
+        // and 2 take copies. Each call starts from the arrangement the previous call left, not
+        // from the original pattern.
         shuffleLayer(4, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
         layer3 = layer0_t;
@@ -1544,10 +1545,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(4, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
         layer3 = layer0_t;
@@ -1571,10 +1572,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(4, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
         layer3 = layer0_t;
@@ -1598,10 +1599,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(4, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
         layer3 = layer0_t;
@@ -1625,10 +1626,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(4, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
         layer3 = layer0_t;
@@ -1652,10 +1653,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(4, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
         layer3 = layer0_t;
@@ -1679,10 +1680,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(4, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
         layer3 = layer0_t;
@@ -1706,10 +1707,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(4, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
         layer3 = layer0_t;
@@ -1733,10 +1734,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(4, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
         layer3 = layer0_t;
@@ -1761,10 +1762,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(4, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
         layer3 = layer0_t;
@@ -1789,10 +1790,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(4, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
         layer3 = layer0_t;
@@ -1816,10 +1817,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(4, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
         layer3 = layer0_t;
@@ -1844,10 +1845,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(4, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
         layer3 = layer0_t;
@@ -1872,10 +1873,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(4, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
         layer3 = layer0_t;
@@ -1900,10 +1901,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(4, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
         layer3 = layer0_t;
@@ -1928,10 +1929,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(4, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
         layer3 = layer0_t;
@@ -1956,10 +1957,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(4, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
         layer3 = layer0_t;
@@ -1984,10 +1985,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(4, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
         layer3 = layer0_t;
@@ -2012,10 +2013,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(4, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
         layer3 = layer0_t;
@@ -2040,10 +2041,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(4, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(4, layer0_t, 30);
         layer3 = layer0_t;
@@ -2273,10 +2274,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(5, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
         layer3 = layer0_t;
@@ -2301,10 +2302,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(5, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
         layer3 = layer0_t;
@@ -2329,10 +2330,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(5, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
         layer3 = layer0_t;
@@ -2357,10 +2358,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(5, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
         layer3 = layer0_t;
@@ -2385,10 +2386,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(5, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
         layer3 = layer0_t;
@@ -2413,10 +2414,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(5, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
         layer3 = layer0_t;
@@ -2442,10 +2443,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(5, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
         layer3 = layer0_t;
@@ -2471,10 +2472,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(5, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
         layer3 = layer0_t;
@@ -2500,10 +2501,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(5, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
         layer3 = layer0_t;
@@ -2529,10 +2530,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(5, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
         layer3 = layer0_t;
@@ -2558,10 +2559,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(5, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
         layer3 = layer0_t;
@@ -2587,10 +2588,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(5, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
         layer3 = layer0_t;
@@ -2615,10 +2616,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(5, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
         layer3 = layer0_t;
@@ -2644,10 +2645,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(5, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
         layer3 = layer0_t;
@@ -2672,10 +2673,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(5, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
         layer3 = layer0_t;
@@ -2700,10 +2701,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(5, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
         layer3 = layer0_t;
@@ -2729,10 +2730,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(5, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
         layer3 = layer0_t;
@@ -2758,10 +2759,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(5, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
         layer3 = layer0_t;
@@ -2786,10 +2787,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(5, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
         layer3 = layer0_t;
@@ -2815,10 +2816,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(5, layer0_t, 30);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(5, layer0_t, 30);
         layer3 = layer0_t;
@@ -3025,10 +3026,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         // The 6x6 patterns use 40 rounds against 30 for 4x4 and 5x5, and drawing and copying still
         // come first.
         shuffleLayer(6, layer0_t, 40);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
         layer3 = layer0_t;
@@ -3099,10 +3100,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(6, layer0_t, 40);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
         layer3 = layer0_t;
@@ -3129,10 +3130,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(6, layer0_t, 40);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
         layer3 = layer0_t;
@@ -3158,10 +3159,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(6, layer0_t, 40);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
         layer3 = layer0_t;
@@ -3188,10 +3189,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(6, layer0_t, 40);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
         layer3 = layer0_t;
@@ -3217,10 +3218,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(6, layer0_t, 40);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
         layer3 = layer0_t;
@@ -3247,10 +3248,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(6, layer0_t, 40);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
         layer3 = layer0_t;
@@ -3277,10 +3278,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(6, layer0_t, 40);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
         layer3 = layer0_t;
@@ -3307,10 +3308,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(6, layer0_t, 40);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
         layer3 = layer0_t;
@@ -3337,10 +3338,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(6, layer0_t, 40);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
         layer3 = layer0_t;
@@ -3367,10 +3368,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(6, layer0_t, 40);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
         layer3 = layer0_t;
@@ -3397,10 +3398,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(6, layer0_t, 40);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
         layer3 = layer0_t;
@@ -3427,10 +3428,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(6, layer0_t, 40);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
         layer3 = layer0_t;
@@ -3457,10 +3458,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(6, layer0_t, 40);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
         layer3 = layer0_t;
@@ -3487,10 +3488,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(6, layer0_t, 40);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
         layer3 = layer0_t;
@@ -3517,10 +3518,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(6, layer0_t, 40);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
         layer3 = layer0_t;
@@ -3547,10 +3548,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(6, layer0_t, 40);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
         layer3 = layer0_t;
@@ -3577,10 +3578,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(6, layer0_t, 40);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
         layer3 = layer0_t;
@@ -3607,10 +3608,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(6, layer0_t, 40);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
         layer3 = layer0_t;
@@ -3637,10 +3638,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
         }
 
         shuffleLayer(6, layer0_t, 40);
-        layer1 = layer0_t;
+        layer1 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
-        layer2 = layer0_t;
+        layer2 = layer0_t.clone();
 
         shuffleLayer(6, layer0_t, 40);
         layer3 = layer0_t;

@@ -30,6 +30,9 @@ public class PuzzleBoard2Test {
                 assertEquals(name, size * size, layer0.length);
                 for (int k = 1; k <= 3; k++) {
                     assertNotSame(name, layer0, board.getLayer(k));
+                    if (k > 1) {
+                        assertNotSame(name + " rounds " + (k - 1) + " and " + k, board.getLayer(k - 1), board.getLayer(k));
+                    }
                     assertArrayEquals(name + " layer " + k, sorted(layer0), sorted(board.getLayer(k)));
                 }
                 for (int i = 0; i < size * size; i++) {
