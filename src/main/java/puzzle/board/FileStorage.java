@@ -35,9 +35,10 @@ public class FileStorage {
         boolean success=true;
         // default Write access : other application can't read the data. But a user that can alter the application package -> they have root that they will get this data
         int accessMode= Context.MODE_PRIVATE;
+        FileOutputStream stream=null;
         try {
             // MODE_PRIVATE replaces whatever the file held before.
-            FileOutputStream stream=someContext.openFileOutput(filename,accessMode);
+            stream=someContext.openFileOutput(filename,accessMode);
             stream.write(data.getBytes());
             stream.flush();
             stream.close();
@@ -45,6 +46,7 @@ public class FileStorage {
             success=true;
         } catch (Exception exception) {
             success=false; // file was not written
+            try { if (stream!=null) stream.close(); } catch (Exception closeException) { }
         }
         return success;
     }
@@ -73,6 +75,7 @@ public class FileStorage {
         } catch (Exception exception) {
             // Any failure, including a missing file, gives the same empty string as an empty file.
             data=""; // this means the data was not read...
+            try { if (stream!=null) stream.close(); } catch (Exception closeException) { }
         }
         return data;
     }
@@ -82,9 +85,10 @@ public class FileStorage {
         boolean success=true;
         // append access : the data is added to the end of the existing file
         int accessMode=Context.MODE_APPEND;
+        FileOutputStream stream=null;
         try {
             // Creates the file if it is absent, otherwise writes after its current end.
-            FileOutputStream stream=someContext.openFileOutput(filename,accessMode);
+            stream=someContext.openFileOutput(filename,accessMode);
             stream.write(data.getBytes());
             stream.flush();
             stream.close();
@@ -92,6 +96,7 @@ public class FileStorage {
             success=true;
         } catch (Exception exception) {
             success=false; // file was not written
+            try { if (stream!=null) stream.close(); } catch (Exception closeException) { }
         }
         return success;
     }
