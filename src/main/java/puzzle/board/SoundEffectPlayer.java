@@ -64,7 +64,7 @@ public class SoundEffectPlayer   {
         playingViewControlPanel.setAnimation(outAmin);
 
         playingViewButtons.startAnimation(inAnim);
-        playingViewControlPanel.setAnimation(outAmin);
+        playingViewControlPanel.startAnimation(outAmin);
     }
 
     /**
