@@ -89,6 +89,12 @@ public class MainActivity extends Activity {
         showLevels(3);
     }
 
+    @Override
+    protected void onDestroy() {
+        player.soundPool.release();
+        super.onDestroy();
+    }
+
     private static String recordFile(int boardSize) {
         return "records" + boardSize + "x" + boardSize;
     }
