@@ -103,10 +103,8 @@ public class MainActivity extends Activity {
     private void showLevels(int boardSize) {
         size = boardSize;
         topics.clear();
-        int thumb = (int) player.dpToPixels(64);
         for (int n = 1; n <= 25; n++) {
-            PuzzleBoard2 pattern = new PuzzleBoard2(thumb, thumb, size);
-            pattern.loadLayout(size, n);
+            PuzzleBoard2 pattern = loadPattern(n);
             String[] fields = entry(n);
             TopicItem topic = new TopicItem();
             topic.setImage(pattern.getBitmap());
@@ -118,6 +116,14 @@ public class MainActivity extends Activity {
             topics.add(topic);
         }
         adapter.notifyDataSetChanged();
+    }
+
+    /** Pattern n of the current size, drawn at the list's 64 dp thumbnail size. */
+    private PuzzleBoard2 loadPattern(int n) {
+        int thumb = (int) player.dpToPixels(64);
+        PuzzleBoard2 pattern = new PuzzleBoard2(thumb, thumb, size);
+        pattern.loadLayout(size, n);
+        return pattern;
     }
 
     /** Level n's entry of the current size's timeline: $NN,#1,time,moves,#2,time,moves,#3,time,moves. */
@@ -149,9 +155,7 @@ public class MainActivity extends Activity {
 
     private void startLevel(int n) {
         level = n;
-        int thumb = (int) player.dpToPixels(64);
-        target = new PuzzleBoard2(thumb, thumb, size);
-        target.loadLayout(size, n);
+        target = loadPattern(n);
         targetView.setImageBitmap(target.getBitmap());
         startRound(1);
         switchScreens(playScreen, listScreen);

@@ -84,6 +84,12 @@ public class MainActivityTest {
         }
     }
 
+    private static PuzzleBoard2 pattern(int size, int n) {
+        PuzzleBoard2 pattern = new PuzzleBoard2(64, 64, size);
+        pattern.loadLayout(size, n);
+        return pattern;
+    }
+
     private boolean played(int rawId) {
         return shadowOf(activity.player.soundPool).wasResourcePlayed(rawId);
     }
@@ -94,9 +100,7 @@ public class MainActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.play_screen).getVisibility());
         assertEquals(25, levels().getAdapter().getCount());
         for (int n = 1; n <= 25; n++) {
-            PuzzleBoard2 pattern = new PuzzleBoard2(64, 64, 3);
-            pattern.loadLayout(3, n);
-            assertTrue("level " + n, pattern.getBitmap().sameAs(level(n).getImage()));
+            assertTrue("level " + n, pattern(3, n).getBitmap().sameAs(level(n).getImage()));
             assertFalse("level " + n + " is not solved yet", level(n).isHidden());
         }
         assertEquals("#1 00:00:00, 0 moves", level(1).getTitle());
@@ -107,9 +111,7 @@ public class MainActivityTest {
         activity.findViewById(R.id.button_size5).performClick();
         assertTrue(played(R.raw.button));
         assertEquals(25, levels().getAdapter().getCount());
-        PuzzleBoard2 pattern = new PuzzleBoard2(64, 64, 5);
-        pattern.loadLayout(5, 25);
-        assertTrue(pattern.getBitmap().sameAs(level(25).getImage()));
+        assertTrue(pattern(5, 25).getBitmap().sameAs(level(25).getImage()));
     }
 
     @Test
@@ -117,9 +119,7 @@ public class MainActivityTest {
         openLevel(1);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.play_screen).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.list_screen).getVisibility());
-        PuzzleBoard2 pattern = new PuzzleBoard2(64, 64, 3);
-        pattern.loadLayout(3, 1);
-        assertTrue(pattern.getBitmap().sameAs(shown(R.id.imageView_target)));
+        assertTrue(pattern(3, 1).getBitmap().sameAs(shown(R.id.imageView_target)));
         assertBoardShows(ROUND1);
         assertEquals("Round 1 of 3, moves: 0", text(R.id.textView_status));
     }
