@@ -13,5 +13,5 @@ public class Linuxc {
     }
 
     public native static int test();
-    public native static int a(float p1,float p2,int length, int br);
+    public native static int a(float x,float y,int dim, int cellSize);
 }
