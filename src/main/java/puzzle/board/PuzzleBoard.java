@@ -832,14 +832,14 @@ public class PuzzleBoard extends BitmapCanvas {
 	 * @param cell
 	 * @param tileValue
 	 * @param dir
-	 * @param ad
-	 * @param ld
+	 * @param drag
+	 * @param dim
 	 * @return boolean for success
 	 */
-	public final boolean drawSlidingCell(int cell, int tileValue, int dir, int ad, int ld) {
-		// ad is the signed drag offset in pixels and is subtracted from the cell position, so its
+	public final boolean drawSlidingCell(int cell, int tileValue, int dir, int drag, int dim) {
+		// drag is the signed offset in pixels and is subtracted from the cell position, so its
 		// sign decides which way the cell moves, not dir. Dir 1 and 2 only select the x axis, and
-		// 3 and 4 the y axis. ld is the board length in cells, so cellSize * ld is the board width
+		// 3 and 4 the y axis. dim is the board length in cells, so cellSize * dim is the board width
 		// used for wrapping. Any other dir draws nothing and still returns true.
 		switch (dir) {
 			case 1:
@@ -850,87 +850,87 @@ public class PuzzleBoard extends BitmapCanvas {
 				// inside it, so a black border remains. Painting in the opposite order would hide
 				// the colour.
 				canvas.drawRect(
-					new RectF(cellBounds[cell][0] - ad, cellBounds[cell][1], 
-							  cellBounds[cell][2] - ad, cellBounds[cell][3]), paint);
+					new RectF(cellBounds[cell][0] - drag, cellBounds[cell][1], 
+							  cellBounds[cell][2] - drag, cellBounds[cell][3]), paint);
 				// paint is shared by every draw call, so its colour is set again before each
 				// rectangle.
 				paint.setColor(BitmapCanvas.colors[tileValue]);
 				canvas.drawRect(
-					new RectF(cellBounds[cell][0] + 2 - ad, cellBounds[cell][1] + 2,
-							  cellBounds[cell][2] - 2 - ad, cellBounds[cell][3] - 2), paint);
+					new RectF(cellBounds[cell][0] + 2 - drag, cellBounds[cell][1] + 2,
+							  cellBounds[cell][2] - 2 - drag, cellBounds[cell][3] - 2), paint);
 				
 				// Draw the wrapped-around copy when the cell leaves the board.
-				if (cellBounds[cell][0] - ad < 0) {  
+				if (cellBounds[cell][0] - drag < 0) {  
 					// The shifted cell now starts left of the board, so a second copy one board
 					// width to the right shows the part that slid off. Example: cellSize 150 and
-					// ld 4 give a 600 px board; cell 1 at [0, 150] with ad 40 is drawn at [-40,
+					// dim 4 give a 600 px board; cell 1 at [0, 150] with drag 40 is drawn at [-40,
 					// 110] and its copy at [560, 710], filling the last 40 px on the right.
 					paint.setColor(Color.BLACK);
 					canvas.drawRect(
-						new RectF(cellBounds[cell][0] + cellSize * ld - ad, cellBounds[cell][1],
-							  	  cellBounds[cell][2] + cellSize * ld - ad, cellBounds[cell][3]), paint);
+						new RectF(cellBounds[cell][0] + cellSize * dim - drag, cellBounds[cell][1],
+							  	  cellBounds[cell][2] + cellSize * dim - drag, cellBounds[cell][3]), paint);
 					paint.setColor(BitmapCanvas.colors[tileValue]);
 					canvas.drawRect(
-						new RectF(cellBounds[cell][0] + 2 + cellSize * ld - ad, cellBounds[cell][1] + 2,
-								  cellBounds[cell][2] - 2 + cellSize * ld - ad, cellBounds[cell][3] - 2), paint);
+						new RectF(cellBounds[cell][0] + 2 + cellSize * dim - drag, cellBounds[cell][1] + 2,
+								  cellBounds[cell][2] - 2 + cellSize * dim - drag, cellBounds[cell][3] - 2), paint);
 				}
-				// One wrapped copy per side is enough while the absolute value of ad is at most
+				// One wrapped copy per side is enough while the absolute value of drag is at most
 				// one board width. That holds when both the start point and the current point lie
-				// on the board. With ad 0 neither copy is drawn.
-				if (cellBounds[cell][2] - ad > cellSize * ld) {
+				// on the board. With drag 0 neither copy is drawn.
+				if (cellBounds[cell][2] - drag > cellSize * dim) {
 					// The shifted cell now ends right of the board, so a copy one board width to
 					// the left fills the gap. Example with the same 600 px board: cell 4 at [450,
-					// 600] with ad -40 is drawn at [490, 640] and its copy at [-110, 40].
+					// 600] with drag -40 is drawn at [490, 640] and its copy at [-110, 40].
 					paint.setColor(Color.BLACK);
 					canvas.drawRect(
-						new RectF(cellBounds[cell][0] - cellSize * ld - ad, cellBounds[cell][1],
-							  	  cellBounds[cell][2] - cellSize * ld - ad, cellBounds[cell][3]), paint);
+						new RectF(cellBounds[cell][0] - cellSize * dim - drag, cellBounds[cell][1],
+							  	  cellBounds[cell][2] - cellSize * dim - drag, cellBounds[cell][3]), paint);
 					
 					paint.setColor(BitmapCanvas.colors[tileValue]);
 					canvas.drawRect(
-						new RectF(cellBounds[cell][0] + 2 - cellSize * ld - ad, cellBounds[cell][1] + 2,
-								  cellBounds[cell][2] - 2 - cellSize * ld - ad, cellBounds[cell][3] - 2), paint);
+						new RectF(cellBounds[cell][0] + 2 - cellSize * dim - drag, cellBounds[cell][1] + 2,
+								  cellBounds[cell][2] - 2 - cellSize * dim - drag, cellBounds[cell][3] - 2), paint);
 				}
 				break;
 			case 3:
 			case 4:
 				// Draw the cell shifted by the drag distance.
 				paint.setColor(Color.BLACK);
-				// This is the same drawing as the horizontal case, with ad applied to the top and
+				// This is the same drawing as the horizontal case, with drag applied to the top and
 				// bottom bounds instead of left and right.
 				canvas.drawRect(
-						new RectF(cellBounds[cell][0], cellBounds[cell][1] - ad, 
-								  cellBounds[cell][2], cellBounds[cell][3] - ad), paint);
+						new RectF(cellBounds[cell][0], cellBounds[cell][1] - drag, 
+								  cellBounds[cell][2], cellBounds[cell][3] - drag), paint);
 				paint.setColor(BitmapCanvas.colors[tileValue]);
 				canvas.drawRect(
-					new RectF(cellBounds[cell][0] + 2, cellBounds[cell][1] + 2 - ad, 
-							  cellBounds[cell][2] - 2, cellBounds[cell][3] - 2 - ad), paint);
+					new RectF(cellBounds[cell][0] + 2, cellBounds[cell][1] + 2 - drag, 
+							  cellBounds[cell][2] - 2, cellBounds[cell][3] - 2 - drag), paint);
 				
 				// Draw the wrapped-around copy when the cell leaves the board.
-				if (cellBounds[cell][1] - ad < 0) {
+				if (cellBounds[cell][1] - drag < 0) {
 					// The cell now starts above the board, so a copy one board height lower shows
-					// the part that slid off the top. Example: cellSize 150, ld 4 and ad 40 put
+					// the part that slid off the top. Example: cellSize 150, dim 4 and drag 40 put
 					// cell 1 at [-40, 110] vertically and its copy at [560, 710].
 					paint.setColor(Color.BLACK);
 					canvas.drawRect(
-						new RectF(cellBounds[cell][0], cellBounds[cell][1] + cellSize * ld - ad, 
-								  cellBounds[cell][2], cellBounds[cell][3] + cellSize * ld - ad), paint);
+						new RectF(cellBounds[cell][0], cellBounds[cell][1] + cellSize * dim - drag, 
+								  cellBounds[cell][2], cellBounds[cell][3] + cellSize * dim - drag), paint);
 					paint.setColor(BitmapCanvas.colors[tileValue]);
 					canvas.drawRect(
-						new RectF(cellBounds[cell][0] + 2, cellBounds[cell][1] + 2 + cellSize * ld - ad, 
-								  cellBounds[cell][2] - 2, cellBounds[cell][3] - 2 + cellSize * ld - ad), paint);
+						new RectF(cellBounds[cell][0] + 2, cellBounds[cell][1] + 2 + cellSize * dim - drag, 
+								  cellBounds[cell][2] - 2, cellBounds[cell][3] - 2 + cellSize * dim - drag), paint);
 				}
-				if (cellBounds[cell][3] - ad > cellSize * ld) {
+				if (cellBounds[cell][3] - drag > cellSize * dim) {
 					// The cell now ends below the board, so a copy one board height higher fills
 					// the gap at the top. This mirrors the right-edge case.
 					paint.setColor(Color.BLACK);
 					canvas.drawRect(
-						new RectF(cellBounds[cell][0], cellBounds[cell][1] - cellSize * ld - ad, 
-								  cellBounds[cell][2], cellBounds[cell][3] - cellSize * ld - ad), paint);
+						new RectF(cellBounds[cell][0], cellBounds[cell][1] - cellSize * dim - drag, 
+								  cellBounds[cell][2], cellBounds[cell][3] - cellSize * dim - drag), paint);
 					paint.setColor(BitmapCanvas.colors[tileValue]);
 					canvas.drawRect(
-						new RectF(cellBounds[cell][0] + 2, cellBounds[cell][1] + 2 - cellSize * ld - ad,
-								  cellBounds[cell][2] - 2, cellBounds[cell][3] - 2 - cellSize * ld - ad), paint);
+						new RectF(cellBounds[cell][0] + 2, cellBounds[cell][1] + 2 - cellSize * dim - drag,
+								  cellBounds[cell][2] - 2, cellBounds[cell][3] - 2 - cellSize * dim - drag), paint);
 				}
 				break;
 		}
@@ -986,15 +986,15 @@ public class PuzzleBoard extends BitmapCanvas {
 	}
 
 	/**
-	 * Calculates and returns the respective swipe call for dimensionality of N x N (s)
+	 * Calculates and returns the respective swipe call for dimensionality of N x N (dim)
 	 * @param x
 	 * @param y
 	 * @return int
 	 */
-	public int swipeBySize(float x, float y, int s) {
-		// s must match the dim last passed to setTiles, since each swipe method indexes tiles up
+	public int swipeBySize(float x, float y, int dim) {
+		// dim must match the dim last passed to setTiles, since each swipe method indexes tiles up
 		// to its own size.
-		switch (s) {
+		switch (dim) {
 			case 3: return swipe3(x, y);
 			case 4: return swipe4(x, y);
 			case 5: return swipe5(x, y);
