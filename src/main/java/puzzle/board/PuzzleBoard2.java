@@ -113,7 +113,7 @@ public class PuzzleBoard2 extends BitmapCanvas{
         return true;
     }
 
-    // 크기와 패턴 번호로 패턴을 골라 레이어 바이트 배열에 넣기.
+    // Picks the pattern by size and pattern number and puts it into the layer byte arrays.
     public boolean loadLayout(int size, int pattern){
         // Sizes other than 3 to 6 match no case: no layer is replaced, and the method still
         // returns true. The size must equal the one the grid was built with, because each pattern
@@ -3676,7 +3676,7 @@ public class PuzzleBoard2 extends BitmapCanvas{
                 // most 960.
                 for(int i = 0; i < shuffleCnt; i++){
 
-                    // 1행 shift
+                    // Row 1 shift
                     int temp = r.nextInt(4) + 1;
                     // The step count runs from 1 to 4. Four steps bring a row back to where it
                     // started, so the net shift is 0 to 3, each equally likely. One step turns [a,
@@ -3690,7 +3690,7 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[2] = source[3];
                         source[3] = tmp;
                     }
-                    // 2행 shift
+                    // Row 2 shift
                     temp = r.nextInt(4) + 1;
                     for(int ii = 0; ii < temp; ii++) {
                         tmp = source[4];
@@ -3699,7 +3699,7 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[6] = source[7];
                         source[7] = tmp;
                     }
-                    // 3행 shift
+                    // Row 3 shift
                     temp = r.nextInt(4) + 1;
                     for(int ii = 0; ii < temp; ii++) {
                         tmp = source[8];
@@ -3708,7 +3708,7 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[10] = source[11];
                         source[11] = tmp;
                     }
-                    // 4행 shift
+                    // Row 4 shift
                     temp = r.nextInt(4) + 1;
                     for(int ii = 0; ii < temp; ii++) {
                         tmp = source[12];
@@ -3717,7 +3717,7 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[14] = source[15];
                         source[15] = tmp;
                     }
-                    // 1열 shift
+                    // Column 1 shift
                     temp = r.nextInt(4) + 1;
                     // Column 0 is indexes 0, 4, 8 and 12, a stride of 4. One step moves each value
                     // up one row and the top value to the bottom, so [a, e, i, m] becomes [e, i,
@@ -3729,7 +3729,7 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[8] = source[12];
                         source[12] = tmp;
                     }
-                    // 2열 shift
+                    // Column 2 shift
                     temp = r.nextInt(4) + 1;
                     for(int ii = 0; ii < temp; ii++) {
                         tmp = source[1];
@@ -3738,7 +3738,7 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[9] = source[13];
                         source[13] = tmp;
                     }
-                    // 3열 shift
+                    // Column 3 shift
                     temp = r.nextInt(4) + 1;
                     for(int ii = 0; ii < temp; ii++) {
                         tmp = source[2];
@@ -3747,7 +3747,7 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[10] = source[14];
                         source[14] = tmp;
                     }
-                    // 4열 shift
+                    // Column 4 shift
                     temp = r.nextInt(4) + 1;
                     for(int ii = 0; ii < temp; ii++) {
                         tmp = source[3];
@@ -3764,7 +3764,7 @@ public class PuzzleBoard2 extends BitmapCanvas{
                 // makes ten random draws per round and at most 50 single-step rotations.
                 for(int i = 0; i < shuffleCnt; i++){
 
-                    // 1행 shift
+                    // Row 1 shift
                     int temp = r.nextInt(5) + 1;
                     // The step count runs from 1 to 5, and five steps return the row to its start,
                     // so the net shift is 0 to 4.
@@ -3776,7 +3776,7 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[3] = source[4];
                         source[4] = tmp;
                     }
-                    // 2행 shift
+                    // Row 2 shift
                     temp = r.nextInt(5) + 1;
                     for(int ii = 0; ii < temp; ii++) {
                         tmp = source[5];
@@ -3786,7 +3786,7 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[8] = source[9];
                         source[9] = tmp;
                     }
-                    // 3행 shift
+                    // Row 3 shift
                     temp = r.nextInt(5) + 1;
                     for(int ii = 0; ii < temp; ii++) {
                         tmp = source[10];
@@ -3796,7 +3796,7 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[13] = source[14];
                         source[14] = tmp;
                     }
-                    // 4행 shift
+                    // Row 4 shift
                     temp = r.nextInt(5) + 1;
                     for(int ii = 0; ii < temp; ii++) {
                         tmp = source[15];
@@ -3806,7 +3806,7 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[18] = source[19];
                         source[19] = tmp;
                     }
-                    // 5행 shift
+                    // Row 5 shift
                     temp = r.nextInt(5) + 1;
                     for(int ii = 0; ii < temp; ii++) {
                         tmp = source[20];
@@ -3816,7 +3816,7 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[23] = source[24];
                         source[24] = tmp;
                     }
-                    // 1열 shift
+                    // Column 1 shift
                     temp = r.nextInt(5) + 1;
                     // Column 0 of a 5x5 grid is indexes 0, 5, 10, 15 and 20.
                     for(int ii = 0; ii < temp; ii++) {
@@ -3827,7 +3827,7 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[15] = source[20];
                         source[20] = tmp;
                     }
-                    // 2열 shift
+                    // Column 2 shift
                     temp = r.nextInt(5) + 1;
                     for(int ii = 0; ii < temp; ii++) {
                         tmp = source[1];
@@ -3837,7 +3837,7 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[16] = source[21];
                         source[21] = tmp;
                     }
-                    // 3열 shift
+                    // Column 3 shift
                     temp = r.nextInt(5) + 1;
                     for(int ii = 0; ii < temp; ii++) {
                         tmp = source[2];
@@ -3847,7 +3847,7 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[17] = source[22];
                         source[22] = tmp;
                     }
-                    // 4열 shift
+                    // Column 4 shift
                     temp = r.nextInt(5) + 1;
                     for(int ii = 0; ii < temp; ii++) {
                         tmp = source[3];
@@ -3857,7 +3857,7 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[18] = source[23];
                         source[23] = tmp;
                     }
-                    // 5열 shift
+                    // Column 5 shift
                     temp = r.nextInt(5) + 1;
                     for(int ii = 0; ii < temp; ii++) {
                         tmp = source[4];
@@ -3878,7 +3878,7 @@ public class PuzzleBoard2 extends BitmapCanvas{
                 for(int i = 0; i < shuffleCnt; i++){
 
 
-                    // 1행 shift
+                    // Row 1 shift
                     int temp = r.nextInt(6) + 1;
                     // The step count runs from 1 to 6, and six steps return the row to its start.
                     for(int ii = 0; ii < temp; ii++) {
@@ -3890,7 +3890,7 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[4] = source[5];
                         source[5] = tmp;
                     }
-                    // 2행 shift
+                    // Row 2 shift
                     temp = r.nextInt(6) + 1;
                     for(int ii = 0; ii < temp; ii++) {
                         tmp = source[6];
@@ -3901,7 +3901,7 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[10] = source[11];
                         source[11] = tmp;
                     }
-                    // 3행 shift
+                    // Row 3 shift
                     temp = r.nextInt(6) + 1;
                     for(int ii = 0; ii < temp; ii++) {
                         tmp = source[12];
@@ -3912,7 +3912,7 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[16] = source[17];
                         source[17] = tmp;
                     }
-                    // 4행 shift
+                    // Row 4 shift
                     temp = r.nextInt(6) + 1;
                     for(int ii = 0; ii < temp; ii++) {
                         tmp = source[18];
@@ -3923,7 +3923,7 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[22] = source[23];
                         source[23] = tmp;
                     }
-                    // 5행 shift
+                    // Row 5 shift
                     temp = r.nextInt(6) + 1;
                     for(int ii = 0; ii < temp; ii++) {
                         tmp = source[24];
@@ -3934,7 +3934,7 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[28] = source[29];
                         source[29] = tmp;
                     }
-                    // 6행 shift
+                    // Row 6 shift
                     temp = r.nextInt(6) + 1;
                     for(int ii = 0; ii < temp; ii++) {
                         tmp = source[30];
@@ -3945,7 +3945,7 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[34] = source[35];
                         source[35] = tmp;
                     }
-                    // 1열 shift
+                    // Column 1 shift
                     temp = r.nextInt(6) + 1;
                     // Column 0 of a 6x6 grid is indexes 0, 6, 12, 18, 24 and 30.
                     for(int ii = 0; ii < temp; ii++) {
@@ -3957,7 +3957,7 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[24] = source[30];
                         source[30] = tmp;
                     }
-                    // 2열 shift
+                    // Column 2 shift
                     temp = r.nextInt(6) + 1;
                     for(int ii = 0; ii < temp; ii++) {
                         tmp = source[1];
@@ -3968,7 +3968,7 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[25] = source[31];
                         source[31] = tmp;
                     }
-                    // 3열 shift
+                    // Column 3 shift
                     temp = r.nextInt(6) + 1;
                     for(int ii = 0; ii < temp; ii++) {
                         tmp = source[2];
@@ -3979,7 +3979,7 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[26] = source[32];
                         source[32] = tmp;
                     }
-                    // 4열 shift
+                    // Column 4 shift
                     temp = r.nextInt(6) + 1;
                     for(int ii = 0; ii < temp; ii++) {
                         tmp = source[3];
@@ -3990,7 +3990,7 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[27] = source[33];
                         source[33] = tmp;
                     }
-                    // 5열 shift
+                    // Column 5 shift
                     temp = r.nextInt(6) + 1;
                     for(int ii = 0; ii < temp; ii++) {
                         tmp = source[4];
@@ -4001,7 +4001,7 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[28] = source[34];
                         source[34] = tmp;
                     }
-                    // 6열 shift
+                    // Column 6 shift
                     temp = r.nextInt(6) + 1;
                     for(int ii = 0; ii < temp; ii++) {
                         tmp = source[5];
