@@ -3677,11 +3677,11 @@ public class PuzzleBoard2 extends BitmapCanvas{
                 for(int i = 0; i < shuffleCnt; i++){
 
                     // Row 1 shift
-                    int temp = r.nextInt(4) + 1;
+                    int steps = r.nextInt(4) + 1;
                     // The step count runs from 1 to 4. Four steps bring a row back to where it
                     // started, so the net shift is 0 to 3, each equally likely. One step turns [a,
                     // b, c, d] into [b, c, d, a].
-                    for(int ii = 0; ii < temp; ii++) {
+                    for(int step = 0; step < steps; step++) {
                         // tmp holds the leftmost value while the other three move one place left,
                         // and then it goes in at the right end.
                         tmp = source[0];
@@ -3691,8 +3691,8 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[3] = tmp;
                     }
                     // Row 2 shift
-                    temp = r.nextInt(4) + 1;
-                    for(int ii = 0; ii < temp; ii++) {
+                    steps = r.nextInt(4) + 1;
+                    for(int step = 0; step < steps; step++) {
                         tmp = source[4];
                         source[4] = source[5];
                         source[5] = source[6];
@@ -3700,8 +3700,8 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[7] = tmp;
                     }
                     // Row 3 shift
-                    temp = r.nextInt(4) + 1;
-                    for(int ii = 0; ii < temp; ii++) {
+                    steps = r.nextInt(4) + 1;
+                    for(int step = 0; step < steps; step++) {
                         tmp = source[8];
                         source[8] = source[9];
                         source[9] = source[10];
@@ -3709,8 +3709,8 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[11] = tmp;
                     }
                     // Row 4 shift
-                    temp = r.nextInt(4) + 1;
-                    for(int ii = 0; ii < temp; ii++) {
+                    steps = r.nextInt(4) + 1;
+                    for(int step = 0; step < steps; step++) {
                         tmp = source[12];
                         source[12] = source[13];
                         source[13] = source[14];
@@ -3718,11 +3718,11 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[15] = tmp;
                     }
                     // Column 1 shift
-                    temp = r.nextInt(4) + 1;
+                    steps = r.nextInt(4) + 1;
                     // Column 0 is indexes 0, 4, 8 and 12, a stride of 4. One step moves each value
                     // up one row and the top value to the bottom, so [a, e, i, m] becomes [e, i,
                     // m, a].
-                    for(int ii = 0; ii < temp; ii++) {
+                    for(int step = 0; step < steps; step++) {
                         tmp = source[0];
                         source[0] = source[4];
                         source[4] = source[8];
@@ -3730,8 +3730,8 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[12] = tmp;
                     }
                     // Column 2 shift
-                    temp = r.nextInt(4) + 1;
-                    for(int ii = 0; ii < temp; ii++) {
+                    steps = r.nextInt(4) + 1;
+                    for(int step = 0; step < steps; step++) {
                         tmp = source[1];
                         source[1] = source[5];
                         source[5] = source[9];
@@ -3739,8 +3739,8 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[13] = tmp;
                     }
                     // Column 3 shift
-                    temp = r.nextInt(4) + 1;
-                    for(int ii = 0; ii < temp; ii++) {
+                    steps = r.nextInt(4) + 1;
+                    for(int step = 0; step < steps; step++) {
                         tmp = source[2];
                         source[2] = source[6];
                         source[6] = source[10];
@@ -3748,8 +3748,8 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[14] = tmp;
                     }
                     // Column 4 shift
-                    temp = r.nextInt(4) + 1;
-                    for(int ii = 0; ii < temp; ii++) {
+                    steps = r.nextInt(4) + 1;
+                    for(int step = 0; step < steps; step++) {
                         tmp = source[3];
                         source[3] = source[7];
                         source[7] = source[11];
@@ -3765,10 +3765,10 @@ public class PuzzleBoard2 extends BitmapCanvas{
                 for(int i = 0; i < shuffleCnt; i++){
 
                     // Row 1 shift
-                    int temp = r.nextInt(5) + 1;
+                    int steps = r.nextInt(5) + 1;
                     // The step count runs from 1 to 5, and five steps return the row to its start,
                     // so the net shift is 0 to 4.
-                    for(int ii = 0; ii < temp; ii++) {
+                    for(int step = 0; step < steps; step++) {
                         tmp = source[0];
                         source[0] = source[1];
                         source[1] = source[2];
@@ -3777,8 +3777,8 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[4] = tmp;
                     }
                     // Row 2 shift
-                    temp = r.nextInt(5) + 1;
-                    for(int ii = 0; ii < temp; ii++) {
+                    steps = r.nextInt(5) + 1;
+                    for(int step = 0; step < steps; step++) {
                         tmp = source[5];
                         source[5] = source[6];
                         source[6] = source[7];
@@ -3787,8 +3787,8 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[9] = tmp;
                     }
                     // Row 3 shift
-                    temp = r.nextInt(5) + 1;
-                    for(int ii = 0; ii < temp; ii++) {
+                    steps = r.nextInt(5) + 1;
+                    for(int step = 0; step < steps; step++) {
                         tmp = source[10];
                         source[10] = source[11];
                         source[11] = source[12];
@@ -3797,8 +3797,8 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[14] = tmp;
                     }
                     // Row 4 shift
-                    temp = r.nextInt(5) + 1;
-                    for(int ii = 0; ii < temp; ii++) {
+                    steps = r.nextInt(5) + 1;
+                    for(int step = 0; step < steps; step++) {
                         tmp = source[15];
                         source[15] = source[16];
                         source[16] = source[17];
@@ -3807,8 +3807,8 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[19] = tmp;
                     }
                     // Row 5 shift
-                    temp = r.nextInt(5) + 1;
-                    for(int ii = 0; ii < temp; ii++) {
+                    steps = r.nextInt(5) + 1;
+                    for(int step = 0; step < steps; step++) {
                         tmp = source[20];
                         source[20] = source[21];
                         source[21] = source[22];
@@ -3817,9 +3817,9 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[24] = tmp;
                     }
                     // Column 1 shift
-                    temp = r.nextInt(5) + 1;
+                    steps = r.nextInt(5) + 1;
                     // Column 0 of a 5x5 grid is indexes 0, 5, 10, 15 and 20.
-                    for(int ii = 0; ii < temp; ii++) {
+                    for(int step = 0; step < steps; step++) {
                         tmp = source[0];
                         source[0] = source[5];
                         source[5] = source[10];
@@ -3828,8 +3828,8 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[20] = tmp;
                     }
                     // Column 2 shift
-                    temp = r.nextInt(5) + 1;
-                    for(int ii = 0; ii < temp; ii++) {
+                    steps = r.nextInt(5) + 1;
+                    for(int step = 0; step < steps; step++) {
                         tmp = source[1];
                         source[1] = source[6];
                         source[6] = source[11];
@@ -3838,8 +3838,8 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[21] = tmp;
                     }
                     // Column 3 shift
-                    temp = r.nextInt(5) + 1;
-                    for(int ii = 0; ii < temp; ii++) {
+                    steps = r.nextInt(5) + 1;
+                    for(int step = 0; step < steps; step++) {
                         tmp = source[2];
                         source[2] = source[7];
                         source[7] = source[12];
@@ -3848,8 +3848,8 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[22] = tmp;
                     }
                     // Column 4 shift
-                    temp = r.nextInt(5) + 1;
-                    for(int ii = 0; ii < temp; ii++) {
+                    steps = r.nextInt(5) + 1;
+                    for(int step = 0; step < steps; step++) {
                         tmp = source[3];
                         source[3] = source[8];
                         source[8] = source[13];
@@ -3858,8 +3858,8 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[23] = tmp;
                     }
                     // Column 5 shift
-                    temp = r.nextInt(5) + 1;
-                    for(int ii = 0; ii < temp; ii++) {
+                    steps = r.nextInt(5) + 1;
+                    for(int step = 0; step < steps; step++) {
                         tmp = source[4];
                         source[4] = source[9];
                         source[9] = source[14];
@@ -3879,9 +3879,9 @@ public class PuzzleBoard2 extends BitmapCanvas{
 
 
                     // Row 1 shift
-                    int temp = r.nextInt(6) + 1;
+                    int steps = r.nextInt(6) + 1;
                     // The step count runs from 1 to 6, and six steps return the row to its start.
-                    for(int ii = 0; ii < temp; ii++) {
+                    for(int step = 0; step < steps; step++) {
                         tmp = source[0];
                         source[0] = source[1];
                         source[1] = source[2];
@@ -3891,8 +3891,8 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[5] = tmp;
                     }
                     // Row 2 shift
-                    temp = r.nextInt(6) + 1;
-                    for(int ii = 0; ii < temp; ii++) {
+                    steps = r.nextInt(6) + 1;
+                    for(int step = 0; step < steps; step++) {
                         tmp = source[6];
                         source[6] = source[7];
                         source[7] = source[8];
@@ -3902,8 +3902,8 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[11] = tmp;
                     }
                     // Row 3 shift
-                    temp = r.nextInt(6) + 1;
-                    for(int ii = 0; ii < temp; ii++) {
+                    steps = r.nextInt(6) + 1;
+                    for(int step = 0; step < steps; step++) {
                         tmp = source[12];
                         source[12] = source[13];
                         source[13] = source[14];
@@ -3913,8 +3913,8 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[17] = tmp;
                     }
                     // Row 4 shift
-                    temp = r.nextInt(6) + 1;
-                    for(int ii = 0; ii < temp; ii++) {
+                    steps = r.nextInt(6) + 1;
+                    for(int step = 0; step < steps; step++) {
                         tmp = source[18];
                         source[18] = source[19];
                         source[19] = source[20];
@@ -3924,8 +3924,8 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[23] = tmp;
                     }
                     // Row 5 shift
-                    temp = r.nextInt(6) + 1;
-                    for(int ii = 0; ii < temp; ii++) {
+                    steps = r.nextInt(6) + 1;
+                    for(int step = 0; step < steps; step++) {
                         tmp = source[24];
                         source[24] = source[25];
                         source[25] = source[26];
@@ -3935,8 +3935,8 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[29] = tmp;
                     }
                     // Row 6 shift
-                    temp = r.nextInt(6) + 1;
-                    for(int ii = 0; ii < temp; ii++) {
+                    steps = r.nextInt(6) + 1;
+                    for(int step = 0; step < steps; step++) {
                         tmp = source[30];
                         source[30] = source[31];
                         source[31] = source[32];
@@ -3946,9 +3946,9 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[35] = tmp;
                     }
                     // Column 1 shift
-                    temp = r.nextInt(6) + 1;
+                    steps = r.nextInt(6) + 1;
                     // Column 0 of a 6x6 grid is indexes 0, 6, 12, 18, 24 and 30.
-                    for(int ii = 0; ii < temp; ii++) {
+                    for(int step = 0; step < steps; step++) {
                         tmp = source[0];
                         source[0] = source[6];
                         source[6] = source[12];
@@ -3958,8 +3958,8 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[30] = tmp;
                     }
                     // Column 2 shift
-                    temp = r.nextInt(6) + 1;
-                    for(int ii = 0; ii < temp; ii++) {
+                    steps = r.nextInt(6) + 1;
+                    for(int step = 0; step < steps; step++) {
                         tmp = source[1];
                         source[1] = source[7];
                         source[7] = source[13];
@@ -3969,8 +3969,8 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[31] = tmp;
                     }
                     // Column 3 shift
-                    temp = r.nextInt(6) + 1;
-                    for(int ii = 0; ii < temp; ii++) {
+                    steps = r.nextInt(6) + 1;
+                    for(int step = 0; step < steps; step++) {
                         tmp = source[2];
                         source[2] = source[8];
                         source[8] = source[14];
@@ -3980,8 +3980,8 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[32] = tmp;
                     }
                     // Column 4 shift
-                    temp = r.nextInt(6) + 1;
-                    for(int ii = 0; ii < temp; ii++) {
+                    steps = r.nextInt(6) + 1;
+                    for(int step = 0; step < steps; step++) {
                         tmp = source[3];
                         source[3] = source[9];
                         source[9] = source[15];
@@ -3991,8 +3991,8 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[33] = tmp;
                     }
                     // Column 5 shift
-                    temp = r.nextInt(6) + 1;
-                    for(int ii = 0; ii < temp; ii++) {
+                    steps = r.nextInt(6) + 1;
+                    for(int step = 0; step < steps; step++) {
                         tmp = source[4];
                         source[4] = source[10];
                         source[10] = source[16];
@@ -4002,8 +4002,8 @@ public class PuzzleBoard2 extends BitmapCanvas{
                         source[34] = tmp;
                     }
                     // Column 6 shift
-                    temp = r.nextInt(6) + 1;
-                    for(int ii = 0; ii < temp; ii++) {
+                    steps = r.nextInt(6) + 1;
+                    for(int step = 0; step < steps; step++) {
                         tmp = source[5];
                         source[5] = source[11];
                         source[11] = source[17];
