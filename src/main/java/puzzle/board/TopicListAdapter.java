@@ -88,11 +88,11 @@ public class TopicListAdapter extends BaseAdapter
 
         public TopicViewHolder(View view)
         {
-            this.image = (ImageView) view.findViewById( R.id.imageView_level_Img );
-            this.filterLayout = (LinearLayout) view.findViewById( R.id.linearLayout_level_Filter);
-            this.subTopic1 = (TextView) view.findViewById( R.id.textView_level_SubTopic1);
-            this.subTopic2 = (TextView) view.findViewById( R.id.textView_level_SubTopic2);
-            this.subTopic3 = (TextView) view.findViewById( R.id.textView_level_SubTopic3);
+            this.image = view.findViewById( R.id.imageView_level_Img );
+            this.filterLayout = view.findViewById( R.id.linearLayout_level_Filter);
+            this.subTopic1 = view.findViewById( R.id.textView_level_SubTopic1);
+            this.subTopic2 = view.findViewById( R.id.textView_level_SubTopic2);
+            this.subTopic3 = view.findViewById( R.id.textView_level_SubTopic3);
         }
     }
 }
