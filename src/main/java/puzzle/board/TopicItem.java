@@ -26,12 +26,9 @@ public class TopicItem
     {
         this.title = title;
     }
-    /**
-     * The parameter is stored as hidden as it is: true means hidden.
-     */
-    public void setHidden( boolean isEnabled )
+    public void setHidden( boolean hidden )
     {
-        this.hidden = isEnabled;
+        this.hidden = hidden;
     }
 
     public String getSubtitle()
