@@ -18,17 +18,9 @@ public class FileStorage {
 
     }
     // Delete a private file
-    public boolean deleteFile(Context someContext, String theDirectory){
-        boolean success=true;
+    public boolean deleteFile(Context someContext, String filename){
         // Also false when no file by that name exists.
-        if (someContext.deleteFile(theDirectory)) {
-            // File deleted
-            success=true;
-        } else {
-            // File was not deleted for some reason
-            success=false;
-        }
-        return success;
+        return someContext.deleteFile(filename);
     }
     // Write to a private file
     public boolean writeFile(Context someContext,String filename,String data){
