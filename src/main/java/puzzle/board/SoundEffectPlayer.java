@@ -30,7 +30,7 @@ public class SoundEffectPlayer   {
      * Builds the sound pool, starts loading the three sounds and fills the default timeline.
      */
     public SoundEffectPlayer(Context context) {
-        //1. Set up the sound poll
+        //1. Set up the sound pool
         soundPool =  new SoundPool(1, AudioManager.STREAM_MUSIC,0 ) ;
         //2. Load the 3 sounds needed --> button press,move and correct answer
         buttonSoundId = soundPool.load(context, R.raw.button, 1);
@@ -44,27 +44,26 @@ public class SoundEffectPlayer   {
         // Adds entries $10 to $99, so the default holds 99 entries, $01 to $99, each with slots #1
         // to #3 set to 00:00:00 and 0.
         for (int i=10;i<=99;i++) {
-            timeline+="$" + String.valueOf(i) + ",#1,00:00:00,0,#2,00:00:00,0,#3,00:00:00,0;";
+            timeline+="$" + i + ",#1,00:00:00,0,#2,00:00:00,0,#3,00:00:00,0;";
         }
     }
 
 
     public float dpToPixels(float dp) {
         // Uses the system display density, e.g. density 2.0 turns 24 dp into 48 pixels.
-        float pixels = (Resources.getSystem().getDisplayMetrics().density * dp);
-        return pixels;
+        return Resources.getSystem().getDisplayMetrics().density * dp;
     }
 
-    public void startAnimations(Context context,View playingViewButtons,View playingViewControlPanel,int animIn, int animOut) {
+    public void startAnimations(Context context,View inView,View outView,int animIn, int animOut) {
         // This will play any 2 animations
         Animation inAnim =  AnimationUtils.loadAnimation(context, animIn);
-        Animation outAmin = AnimationUtils.loadAnimation(context, animOut);
+        Animation outAnim = AnimationUtils.loadAnimation(context, animOut);
 
-        playingViewButtons.setAnimation(inAnim);
-        playingViewControlPanel.setAnimation(outAmin);
+        inView.setAnimation(inAnim);
+        outView.setAnimation(outAnim);
 
-        playingViewButtons.startAnimation(inAnim);
-        playingViewControlPanel.startAnimation(outAmin);
+        inView.startAnimation(inAnim);
+        outView.startAnimation(outAnim);
     }
 
     /**
@@ -73,7 +72,7 @@ public class SoundEffectPlayer   {
      */
     public boolean playSound(int soundId) {
         float vol=1;
-        float rate=(float)1;
+        float rate=1;
         // Play the sound
         soundPool.play(soundId,vol,vol,0,0,rate);
         return true;
