@@ -30,7 +30,7 @@ public class BitmapCanvas  {
         colors[index++] = Color.rgb(198, 215, 156);
         // Blueish colors
         colors[index++] = Color.rgb(148, 182, 214);
-        // Oragish colors
+        // Orangish colors
         colors[index++] = Color.rgb(247, 190, 148);
         // Violetish colors
         colors[index++] = Color.rgb(173, 166, 198);
